@@ -21,4 +21,13 @@ public class ResourcesTest {
 			assertNotNull(f.getName(), res.getDrawable(id, null));
 		}
 	}
+
+	@Test
+	public void eachRawIdOpensItsRawResource() throws Exception {
+		for (Field f : R.raw.class.getFields()) {
+			int id = f.getInt(null);
+			assertEquals("raw/" + f.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+			res.openRawResource(id).close();
+		}
+	}
 }
